@@ -1,0 +1,22 @@
+package com.seldelix.new_clock_in_250714_1568.ui.mime.main.four;
+
+import ILil.llliI.I1I.lIiu4e28I;
+
+/**
+ * Passes the time chosen in the picker dialog on to the activity.
+ */
+public final class TimePickListener implements  lIiu4e28I {
+    public final MakeClockActivity activity;
+
+    public TimePickListener(MakeClockActivity activity) {
+        this.activity = activity;
+
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The picker hands over the chosen time as a Long in milliseconds; any other type fails
+        // this cast.
+        return this.activity.onTimePicked((Long)value);
+    }
+}

@@ -1,0 +1,20 @@
+package com.seldelix.new_clock_in_250714_1568.ui.mime.main.two;
+
+import ILil.llliI.I1I.lIiu4e28I;
+
+/**
+ * Adapter handed to the date picker. It forwards the chosen epoch millis to the activity.
+ */
+public final class AddDjsDateCallback implements lIiu4e28I {
+    public final AddDjsActivity activity;
+
+    public AddDjsDateCallback(AddDjsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        activity.onDateSelected((Long) p1);
+        return null;
+    }
+}
