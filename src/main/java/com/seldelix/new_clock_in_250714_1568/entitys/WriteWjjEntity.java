@@ -52,12 +52,10 @@ public class WriteWjjEntity implements Serializable {
     public WriteWjjEntity() {
     }
 
-    /**
-     * The type argument is never assigned, so type stays null after this constructor.
-     */
     public WriteWjjEntity(String wjjName, String imgFm, String type) {
         this.wjjName = wjjName;
         this.imgFm = imgFm;
+        this.type = type;
     }
 
 

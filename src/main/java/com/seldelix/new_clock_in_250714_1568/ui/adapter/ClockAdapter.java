@@ -2,7 +2,7 @@ package com.seldelix.new_clock_in_250714_1568.ui.adapter;
 
 import android.content.Context;
 
-import com.kwad.sdk.R;
+import com.gyjc.bimobeemoshjl.R;
 import com.seldelix.new_clock_in_250714_1568.entitys.ClockEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;

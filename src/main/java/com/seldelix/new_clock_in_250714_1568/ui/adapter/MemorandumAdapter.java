@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
+import com.gyjc.bimobeemoshjl.R;
 import com.seldelix.new_clock_in_250714_1568.common.AppInitializer;
 import com.seldelix.new_clock_in_250714_1568.entitys.MemorandumEntity;
 import com.seldelix.new_clock_in_250714_1568.entitys.WeatherBean;

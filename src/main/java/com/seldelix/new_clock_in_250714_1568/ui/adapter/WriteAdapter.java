@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
-import com.seldelix.new_clock_in_250714_1568.common.DataProvider;
+import com.gyjc.bimobeemoshjl.R;
+import com.seldelix.new_clock_in_250714_1568.common.AppInitializer;
 import com.seldelix.new_clock_in_250714_1568.entitys.WeatherBean;
 import com.seldelix.new_clock_in_250714_1568.entitys.WriteEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -136,7 +136,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
 
         // The weather list is loaded again for every bound row. The first entry whose name equals
         // getXq sets the icon. With no match, the xq image is not set in this bind.
-        List<WeatherBean> Xq = DataProvider.loadWeatherList();
+        List<WeatherBean> Xq = AppInitializer.getWeatherList();
 
         for (WeatherBean weatherBean : Xq) {
             if (weatherBean.getName().equals(bean.getXq())) {

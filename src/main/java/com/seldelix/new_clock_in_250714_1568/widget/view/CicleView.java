@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_clock_in_250714_1568.R;
+import com.gyjc.bimobeemoshjl.R;
 
 /**
  * View that draws one filled circle of the configured color and radius at its center.

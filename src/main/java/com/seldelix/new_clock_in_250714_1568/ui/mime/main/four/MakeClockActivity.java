@@ -1,6 +1,6 @@
 package com.seldelix.new_clock_in_250714_1568.ui.mime.main.four;
 
-import ILil.iIi1;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -30,7 +30,7 @@ import java.util.Calendar;
  */
 public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding, BasePresenter> {
 
-    private CardDatePickerDialog.IL1Iii_2 dialogBuilder;
+    private CardDatePickerDialog.Builder dialogBuilder;
 
     /**
      * Stays empty until a time is picked, and save is refused while it is empty; afterwards it
@@ -123,7 +123,7 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
 
                 break;
             case R.id.ed_time:
-                dialogBuilder.Ll丨1("确定", new TimePickListener(this));
+                dialogBuilder.setOnChoose("确定", new TimePickListener(this));
                 showDialog();
                 break;
         }
@@ -142,9 +142,9 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
 
     private void initDialogBuilder() {
         if (dialogBuilder== null){
-            dialogBuilder =  new CardDatePickerDialog.IL1Iii_2(mContext)
-                    .IL丨丨l("选择时间")
-                    .丨il(3, 4)
+            dialogBuilder =  new CardDatePickerDialog.Builder(mContext)
+                    .setTitle("选择时间")
+                    .setDisplayType(3, 4)
                     .ll丨L1ii(false)
                     .lI丨lii(false)
                     .LlLI1(false)
@@ -162,7 +162,7 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
 
 
     private void showDialog() {
-        Dialog dialog = dialogBuilder.IL1Iii();
+        Dialog dialog = dialogBuilder.build();
         dialog.show();
         Window window = dialog.getWindow();
         if (window != null) {
@@ -176,7 +176,7 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
      * Keeps the label and minutes in step with the pick; for example 02:05 shows "02小时05分钟" and
      * sets minutes to "125".
      */
-    private iIi1 applyPickedTime(Long value) {
+    private Unit applyPickedTime(Long value) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(value);
         entitylong=value;
@@ -191,7 +191,7 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
     /**
      * Called by TimePickListener with the picked time; always returns null.
      */
-    public iIi1 onTimePicked( Long value) {
+    public Unit onTimePicked( Long value) {
         applyPickedTime(value);
         return null;
     }

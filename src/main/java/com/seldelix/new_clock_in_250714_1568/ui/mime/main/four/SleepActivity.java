@@ -55,7 +55,7 @@ public class SleepActivity extends BaseFontActivity<ActivitySleepBinding, BasePr
             } else {
                 binding.countdownView.setCountdownTime(min);
             }
-            binding.countdownView.L丨1丨1丨I();
+            binding.countdownView.start2();
         }
     }
 
@@ -68,17 +68,17 @@ public class SleepActivity extends BaseFontActivity<ActivitySleepBinding, BasePr
             // Stop hides itself and shows reset and finish; reset restores the stop-only state, so
             // exactly one of the two sets is visible.
             case R.id.ic_stop:
-                binding.countdownView.iI丨LLL1();
+                binding.countdownView.pause();
                 binding.icResete.setVisibility(View.VISIBLE);
                 binding.icOver.setVisibility(View.VISIBLE);
                 binding.icStop.setVisibility(View.INVISIBLE);
                 break;
             case R.id.ic_over:
-                binding.countdownView.iI丨LLL1();
+                binding.countdownView.pause();
                 finish();
                 break;
             case R.id.ic_resete:
-                binding.countdownView.I丨iL();
+                binding.countdownView.resume();
                 binding.icResete.setVisibility(View.INVISIBLE);
                 binding.icOver.setVisibility(View.INVISIBLE);
                 binding.icStop.setVisibility(View.VISIBLE);

@@ -1,11 +1,11 @@
 package com.seldelix.new_clock_in_250714_1568.ui.mime.main.four;
 
-import ILil.llliI.I1I.lIiu4e28I;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the time chosen in the picker dialog on to the activity.
  */
-public final class TimePickListener implements  lIiu4e28I {
+public final class TimePickListener implements  Function1 {
     public final MakeClockActivity activity;
 
     public TimePickListener(MakeClockActivity activity) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyjc.bimobeemoshjl.R;
-import com.lxj.xpopup.IL1Iii_2;
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.FraListWriteBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.DayBean;
@@ -76,22 +76,22 @@ public class DjsListFragment extends BaseFragment<FraListWriteBinding, BasePrese
     private String[] questionArr = {"置顶", "修改", "删除"};
 
     private void showBottomList(DayBean yearSchedule) {
-        new IL1Iii_2.IL1Iii_3(mContext).IL1Iii(
+        new XPopup.Builder(mContext).asBottomList(
                 "",
                 questionArr,
-                new Iu4e28iL() {
+                new OnSelectListener() {
                     @Override
-                    public void IL1Iii( int position, String text) {
+                    public void onSelect( int position, String text) {
                         if (position == 0) {
                             // Pinning toggles the flag between 0 and 1; the change is saved first
                             // and the list reloaded afterwards, so the new order shows at once.
                             if (yearSchedule.getIsZhiDing() == 0) {
                                 yearSchedule.setIsZhiDing(1);
-                                DatabaseManager.getInstance(mContext).getDayDao().updateDay(yearSchedule);
+                                DatabaseManager.getInstance(mContext).getDayDao().update(yearSchedule);
                                 ToastUtils.showShort("置顶成功");
                             } else {
                                 yearSchedule.setIsZhiDing(0);
-                                DatabaseManager.getInstance(mContext).getDayDao().updateDay(yearSchedule);
+                                DatabaseManager.getInstance(mContext).getDayDao().update(yearSchedule);
                                 ToastUtils.showShort("取消置顶");
                             }
                             showlist();
@@ -165,9 +165,9 @@ public class DjsListFragment extends BaseFragment<FraListWriteBinding, BasePrese
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<DayBean>> emitter) throws Exception {
                         List<DayBean> lists ;
                         if (text.equals("全部")) {
-                            lists = DatabaseManager.getInstance(mContext).getDayDao().queryAll();
+                            lists = DatabaseManager.getInstance(mContext).getDayDao().getAll();
                         } else {
-                            lists = DatabaseManager.getInstance(mContext).getDayDao().queryByType(text);
+                            lists = DatabaseManager.getInstance(mContext).getDayDao().getByType(text);
                         }
                         emitter.onNext(lists);
                         emitter.onComplete();

@@ -77,7 +77,7 @@ public class FiveMainFragment extends BaseFragment<FraMain05Binding, BasePresent
         v2Adapter.clearAllFragment();
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();
-        List<TypeEntity> lists = DatabaseManager.getInstance(mContext).getTypeDao().queryAll();
+        List<TypeEntity> lists = DatabaseManager.getInstance(mContext).getTypeDao().getAll();
         for (TypeEntity list : lists) {
             mTitle.add(list.getType());
             mFragmentList.add(MemorandumListFragment.newInstance(list.getType()));
@@ -104,7 +104,7 @@ public class FiveMainFragment extends BaseFragment<FraMain05Binding, BasePresent
                 // Queries the types again for each tab; icon position matches title position only
                 // while both queries return rows in the same order, and getIcon must hold a
                 // drawable resource id.
-                int icon= DatabaseManager.getInstance(mContext).getTypeDao().queryAll().get(position).getIcon();
+                int icon= DatabaseManager.getInstance(mContext).getTypeDao().getAll().get(position).getIcon();
                 Drawable drawable = ContextCompat.getDrawable(mContext, icon);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 textView.setCompoundDrawables(drawable, null, null, null);

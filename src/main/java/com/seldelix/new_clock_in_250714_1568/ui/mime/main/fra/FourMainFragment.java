@@ -119,7 +119,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<ClockEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ClockEntity>> emitter) throws Exception {
-                List<ClockEntity> mlist = DatabaseManager.getInstance(mContext).getClockDao().queryAll();
+                List<ClockEntity> mlist = DatabaseManager.getInstance(mContext).getClockDao().getAll();
                 emitter.onNext(mlist);
                 emitter.onComplete();
             }
@@ -170,7 +170,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
         adapter.setOnClockSettingListener(new ClockAdapter.OnClockSettingListener() {
             @Override
-            public void onClockSetting(ClockEntity entity, int pos) {
+            public void onSettingClick(ClockEntity entity, int pos) {
                 // A tap on the settings control opens edit/delete; a tap on the row starts the
                 // timer.
                 showBottomList(entity);

@@ -104,9 +104,9 @@ public class MemorandumListFragment extends BaseFragment<FraListWriteBinding, Ba
                 // "全部" loads every memo; any other value filters with queryByType. A null text
                 // throws here and reaches the empty error handler.
                 if (text.equals("全部")) {
-                    mlist = DatabaseManager.getInstance(mContext).getMemorandumDao().queryAll();
+                    mlist = DatabaseManager.getInstance(mContext).getMemorandumDao().getAll();
                 } else {
-                    mlist = DatabaseManager.getInstance(mContext).getMemorandumDao().queryByType(text);
+                    mlist = DatabaseManager.getInstance(mContext).getMemorandumDao().getByType(text);
                 }
                 emitter.onNext(mlist);
                 emitter.onComplete();

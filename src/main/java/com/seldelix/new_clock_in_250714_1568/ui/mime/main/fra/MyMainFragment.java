@@ -64,7 +64,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 mIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 mIntent.putExtra("replayCompanyName", "示例企业");
                 mIntent.putExtra("replayAppName", "BIMOBEEMO生活记录");
-                mIntent.putExtra("app_terms", App.APP_TERMS);
+                mIntent.putExtra("app_terms", App.termsUrl);
                 startActivity(mIntent);
                 break;
             case R.id.ll_mine_mms:
@@ -81,8 +81,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 mIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 mIntent.putExtra("replayCompanyName", "示例企业");
                 mIntent.putExtra("replayAppName", "BIMOBEEMO生活记录");
-                mIntent.putExtra("channelType", App.CHANNEL_TYPE);
-                mIntent.putExtra("app_privacy", App.APP_PRIVACY);
+                mIntent.putExtra("channelType", App.channel);
+                mIntent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(mIntent);
                 break;
             case R.id.ll_yinsi_setting:

@@ -97,7 +97,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         mFragmentList = new ArrayList<>();
         // The DAO's order sets the tab order; setData looks icons up by the same index, so both
         // must come from the same ordering.
-        List<TypeEntity> types = DatabaseManager.getInstance(mContext).getTypeDao().IL1Iii();
+        List<TypeEntity> types = DatabaseManager.getInstance(mContext).getTypeDao().getAll();
         for (TypeEntity entity:types) {
             mTitle.add(entity.getType());
             mFragmentList.add(WriteListFragment.newInstance(entity.getType()));
@@ -124,7 +124,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 tv.setText(title);
                 // The type list is queried again here, and the icon is matched to the title only
                 // by position.
-                int icon = DatabaseManager.getInstance(mContext).getTypeDao().IL1Iii().get(position).getIcon();
+                int icon = DatabaseManager.getInstance(mContext).getTypeDao().getAll().get(position).getIcon();
                 Drawable drawable = ContextCompat.getDrawable(mContext,icon);
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so its own
                 // intrinsic size is used.

@@ -73,7 +73,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 tv.setText(title);
                 // The icon is read from a fresh query and matched to the tab by index, so it
                 // relies on the DAO returning types in a stable order.
-                int icon = DatabaseManager.getInstance(mContext).getTypeDao().IL1Iii().get(position).getIcon();
+                int icon = DatabaseManager.getInstance(mContext).getTypeDao().getAll().get(position).getIcon();
                 Drawable drawable = ContextCompat.getDrawable(mContext,icon);
                 // setCompoundDrawables needs explicit bounds, so the drawable's intrinsic width
                 // and height are used.
@@ -92,7 +92,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             public void subscribe(ObservableEmitter<List<DayBean>> emitter) throws Exception {
                 // The query runs on the io scheduler, and the result is handled on the main thread
                 // because it updates views.
-                emitter.onNext(DatabaseManager.getInstance(mContext).getDayDao().I1I());
+                emitter.onNext(DatabaseManager.getInstance(mContext).getDayDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -168,7 +168,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         pagerAdapter.clearAllFragment();//清除所有缓存的Fragment
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();
-        List<TypeEntity> types = DatabaseManager.getInstance(mContext).getTypeDao().IL1Iii();
+        List<TypeEntity> types = DatabaseManager.getInstance(mContext).getTypeDao().getAll();
         for (TypeEntity entity:types) {
             mTitle.add(entity.getType());
             mFragmentList.add(DjsListFragment.newInstance(entity.getType()));

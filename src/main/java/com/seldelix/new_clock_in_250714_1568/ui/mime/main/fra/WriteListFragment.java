@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyjc.bimobeemoshjl.R;
-import com.lxj.xpopup.IL1Iii_2;
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.FraListWriteBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.WriteWjjEntity;
@@ -49,11 +49,11 @@ public class WriteListFragment extends BaseFragment<FraListWriteBinding, BasePre
     private String[] questionArr = {"修改", "删除"};
 
     private void showBottomList(WriteWjjEntity entity) {
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii("", questionArr,
-                        new Iu4e28iL() {
+        new XPopup.Builder(mContext)
+                .asBottomList("", questionArr,
+                        new OnSelectListener() {
                             @Override
-                            public void IL1Iii(int position, String text) {
+                            public void onSelect(int position, String text) {
                                 if (position == 0) {//修改
                                     Bundle bundle = new Bundle();
                                     // The whole entity is passed to CreateWjjActivity, so it must
@@ -92,9 +92,9 @@ public class WriteListFragment extends BaseFragment<FraListWriteBinding, BasePre
                 // The tab titled "全部" lists every folder, and any other title filters by that
                 // type. text must be set before this runs.
                 if (text.equals("全部")){
-                    list = DatabaseManager.getInstance(mContext).getWriteWjjDao().IL1Iii();
+                    list = DatabaseManager.getInstance(mContext).getWriteWjjDao().getAll();
                 }else {
-                    list = DatabaseManager.getInstance(mContext).getWriteWjjDao().ILil(text);
+                    list = DatabaseManager.getInstance(mContext).getWriteWjjDao().getByType(text);
                 }
                 emitter.onNext(list);
                 emitter.onComplete();
@@ -149,9 +149,9 @@ public class WriteListFragment extends BaseFragment<FraListWriteBinding, BasePre
                 skipAct(WriteListActivity.class,bundle);
             }
         });
-        adapter.setOnClockSettingListener(new WriteWjjAdapter.ILil_2() {
+        adapter.setOnClockSettingListener(new WriteWjjAdapter.OnClockSettingListener() {
             @Override
-            public void IL1Iii(WriteWjjEntity entity, int position) {
+            public void onItemClick(WriteWjjEntity entity, int position) {
                 showBottomList(entity);
             }
         });

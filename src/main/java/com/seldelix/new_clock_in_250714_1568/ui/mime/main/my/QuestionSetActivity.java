@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.gyjc.bimobeemoshjl.R;
-import com.lxj.xpopup.IL1Iii_2;
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityQuestionSetBinding;
 import com.seldelix.new_clock_in_250714_1568.ui.mime.base.BaseFontActivity;
 import com.seldelix.new_clock_in_250714_1568.utils.SPutils;
@@ -69,10 +69,10 @@ public class QuestionSetActivity extends BaseFontActivity<ActivityQuestionSetBin
     }
 
     private void showBottomList() {
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii("", questionArr, new Iu4e28iL() {
+        new XPopup.Builder(mContext)
+                .asBottomList("", questionArr, new OnSelectListener() {
                     @Override
-                    public void IL1Iii(int position, String text) {
+                    public void onSelect(int position, String text) {
                         // position is the index in questionArr, so it maps straight to the chosen
                         // question.
                         questionIndex = position;

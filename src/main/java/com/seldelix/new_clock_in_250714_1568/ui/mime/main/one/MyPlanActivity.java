@@ -56,7 +56,7 @@ public class MyPlanActivity extends BaseFontActivity<ActivityMyPlanBinding, Base
 binding.setOnClickListener(this::onClickCallback);
         adapter.setOnDeleteClickListener(new PlanAdapter.OnDeleteClickListener() {
             @Override
-            public void onDeleteClick(int position, SaveMoneyEntity saveMoneyEntity) {
+            public void onItemClick(int position, SaveMoneyEntity saveMoneyEntity) {
                 DialogUtil.showConfirmRreceiptDialog(mContext, "删除", "确定删除该存钱计划吗", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
@@ -78,13 +78,13 @@ binding.setOnClickListener(this::onClickCallback);
 
         adapter.setOnWithdrawClickListener(new PlanAdapter.OnWithdrawClickListener() {
             @Override
-            public void onWithdrawClick(int position, SaveMoneyEntity saveMoneyEntity) {
+            public void onItemClick(int position, SaveMoneyEntity saveMoneyEntity) {
                 showQQDialog(saveMoneyEntity);
             }
         });
         adapter.setOnSaveMoneyClickListener(new PlanAdapter.OnSaveMoneyClickListener() {
             @Override
-            public void onSaveMoneyClick(int position, SaveMoneyEntity saveMoneyEntity) {
+            public void onItemClick(int position, SaveMoneyEntity saveMoneyEntity) {
                 showCQDialog(saveMoneyEntity);
             }
         });

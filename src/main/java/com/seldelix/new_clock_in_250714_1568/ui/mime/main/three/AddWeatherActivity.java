@@ -67,7 +67,7 @@ public class AddWeatherActivity extends BaseFontActivity<ActivityAddWeatherBindi
         // Four columns with 20 padding between items.
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext, 4));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(20));
-        adapter = new XqAdapter(mContext, AppInitializer.getWeatherBeans(), R.layout.rec_item_xq);
+        adapter = new XqAdapter(mContext, AppInitializer.getWeatherList(), R.layout.rec_item_xq);
         binding.dataRec.setAdapter(adapter);
     }
 

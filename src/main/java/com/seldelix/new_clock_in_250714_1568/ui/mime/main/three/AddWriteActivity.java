@@ -9,11 +9,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.gyjc.bimobeemoshjl.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityAddWriteBinding;
@@ -84,7 +84,7 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
                 binding.userPic.setVisibility(View.VISIBLE);
                 binding.jia.setVisibility(View.GONE);
                 binding.tvAdd.setVisibility(View.GONE);
-                ILil_2.iIlLiL(mContext).lI丨lii(url).iI丨1LI(binding.userPic);
+                Glide.with(mContext).load(url).into(binding.userPic);
             } else {
                 binding.userPic.setVisibility(View.GONE);
                 binding.jia.setVisibility(View.VISIBLE);
@@ -136,19 +136,19 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(1)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
 
                                         }
 
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result1) {
+                                        public void onResult(ArrayList<LocalMedia> result1) {
                                             // The picker is set to allow one item, so only the
                                             // first result is used.
                                             url = VTBStringUtils.getPictureSelectorPath(mContext, result1.get(0));
@@ -158,7 +158,7 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
                                                 binding.userPic.setVisibility(View.VISIBLE);
                                                 binding.jia.setVisibility(View.GONE);
                                                 binding.tvAdd.setVisibility(View.GONE);
-                                                ILil_2.iIlLiL(mContext).lI丨lii(url).iI丨1LI(binding.userPic);
+                                                Glide.with(mContext).load(url).into(binding.userPic);
                                             } else {
                                                 binding.userPic.setVisibility(View.GONE);
                                                 binding.jia.setVisibility(View.VISIBLE);

@@ -4,11 +4,11 @@ import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gyjc.bimobeemoshjl.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityCreateWjjBinding;
@@ -57,10 +57,10 @@ public class CreateWjjActivity extends BaseFontActivity<ActivityCreateWjjBinding
 
             // The cover is loaded only when a path is stored.
             if (!data.getImgFm().isEmpty()) {
-                ILil_2.iIlLiL(mContext)
-                        .lI丨lii(path)
-                        .l丨Li1LL(ILL.IL1Iii)
-                        .iI丨1LI(binding.imgFm);
+                Glide.with(mContext)
+                        .load(path)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(binding.imgFm);
             }
             // When editing, the existing type is kept instead of reading the intent extra.
             type = data.getType();
@@ -112,23 +112,23 @@ public class CreateWjjActivity extends BaseFontActivity<ActivityCreateWjjBinding
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            com.luck.picture.lib.basic.ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(1)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            com.luck.picture.lib.basic.PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
 
                                         }
 
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result1) {
+                                        public void onResult(ArrayList<LocalMedia> result1) {
                                             // Only one image can be picked, so the first result
                                             // becomes the cover.
                                             path = VTBStringUtils.getPictureSelectorPath(mContext, result1.get(0));
-                                            ILil_2.iIlLiL(mContext).lI丨lii(path).l丨Li1LL(ILL.IL1Iii).iI丨1LI(binding.imgFm);
+                                            Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgFm);
 
                                         }
                                     });

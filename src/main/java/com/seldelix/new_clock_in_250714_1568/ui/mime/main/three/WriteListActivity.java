@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.gyjc.bimobeemoshjl.R;
-import com.lxj.xpopup.IL1Iii_2;
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityWriteListBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.WriteEntity;
@@ -57,7 +57,7 @@ public class WriteListActivity extends BaseFontActivity<ActivityWriteListBinding
         Observable.create(new ObservableOnSubscribe<List<WriteEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<WriteEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getWriteDao().IL1Iii(wjjName));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWriteDao().getByWjjName(wjjName));
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -147,10 +147,10 @@ public class WriteListActivity extends BaseFontActivity<ActivityWriteListBinding
      * must match questionArr.
      */
     private void showBottomList(WriteEntity entity) {
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii("", questionArr, new Iu4e28iL() {
+        new XPopup.Builder(mContext)
+                .asBottomList("", questionArr, new OnSelectListener() {
                     @Override
-                    public void IL1Iii(int position, String text) {
+                    public void onSelect(int position, String text) {
                         if (position == 0) {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("data", entity);

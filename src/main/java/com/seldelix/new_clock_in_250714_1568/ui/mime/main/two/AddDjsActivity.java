@@ -1,6 +1,6 @@
 package com.seldelix.new_clock_in_250714_1568.ui.mime.main.two;
 
-import ILil.iIi1;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -29,7 +29,7 @@ import java.util.Locale;
 
 public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, BasePresenter> {
 
-    private CardDatePickerDialog.IL1Iii_2 dialogBuilder;
+    private CardDatePickerDialog.Builder dialogBuilder;
     private DayBean data;
     private String type;
 
@@ -87,15 +87,15 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
             });
         } else if (id == R.id.ed_time) {
             // Registered again on each tap. The callback writes the picked date back into edTime.
-            dialogBuilder.Ll丨1("确定", new AddDjsDateCallback(this));
+            dialogBuilder.setOnChoose("确定", new AddDjsDateCallback(this));
             showDialog();
         }
     }
 
     private void initDialogBuilder() {
         if (dialogBuilder == null) {
-            dialogBuilder = new CardDatePickerDialog.IL1Iii_2(mContext).IL丨丨l("新建纪念日")
-                    .丨il(0,1,2)
+            dialogBuilder = new CardDatePickerDialog.Builder(mContext).setTitle("新建纪念日")
+                    .setDisplayType(0,1,2)
                     .ll丨L1ii(false)
                     .lI丨lii(false)
                     .LlLI1(false)
@@ -109,7 +109,7 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
      * The pattern here must match the one daysUntil parses. Otherwise a picked date would save
      * with a day count of 0.
      */
-    public iIi1 onDateSelected(Long selectedDateMillis) {
+    public Unit onDateSelected(Long selectedDateMillis) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String selectedDateStr = sdf.format(new Date(selectedDateMillis.longValue()));
 
@@ -122,7 +122,7 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
      * Sizing is applied after show(). The window is laid out only once the dialog is shown.
      */
     private void showDialog() {
-        Dialog dialog = dialogBuilder.IL1Iii();
+        Dialog dialog = dialogBuilder.build();
         dialog.show();
         Window window = dialog.getWindow();
         if (window != null) {

@@ -1,11 +1,11 @@
 package com.seldelix.new_clock_in_250714_1568.ui.mime.main.two;
 
-import ILil.llliI.I1I.lIiu4e28I;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter handed to the date picker. It forwards the chosen epoch millis to the activity.
  */
-public final class AddDjsDateCallback implements lIiu4e28I {
+public final class AddDjsDateCallback implements Function1 {
     public final AddDjsActivity activity;
 
     public AddDjsDateCallback(AddDjsActivity activity) {

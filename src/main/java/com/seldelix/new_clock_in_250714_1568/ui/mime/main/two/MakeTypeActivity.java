@@ -150,7 +150,7 @@ public class MakeTypeActivity extends BaseFontActivity<ActivityMakeTypeBinding, 
         Observable.create(new ObservableOnSubscribe<List<TypeEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<TypeEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getTypeDao().queryAll());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getTypeDao().getAll());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
