@@ -1,0 +1,72 @@
+package com.seldelix.new_clock_in_250714_1568.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyjc.bimobeemoshjl.R;
+
+public abstract class ActivityMyPlanBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView dataRec;
+
+  @NonNull
+  public final LayoutTitleBinding include;
+
+  @NonNull
+  public final TextView zwtit;
+
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityMyPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView dataRec,
+      LayoutTitleBinding include,
+      TextView zwtit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dataRec = dataRec;
+    this.include = include;
+    this.zwtit = zwtit;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @NonNull
+  public static ActivityMyPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMyPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMyPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMyPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyPlanBinding>inflateInternal(inflater, R.layout.activity_my_plan, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMyPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyPlanBinding>inflateInternal(inflater, R.layout.activity_my_plan, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityMyPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyPlanBinding)bind(component, view, R.layout.activity_my_plan);
+  }
+}
