@@ -22,6 +22,12 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 public class ChangeFontActivity extends BaseFontActivity<ActivityChangeFontBinding, BasePresenter> {
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_change_font);
+    }
+
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
     }
