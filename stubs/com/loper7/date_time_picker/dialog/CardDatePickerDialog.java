@@ -29,7 +29,7 @@ public class CardDatePickerDialog extends Dialog {
         private int[] displayType = {0, 1, 2, 3, 4};
         private long defaultTime;
         private long minTime;
-        private int themeColor = Color.DKGRAY;
+        private int themeColor = Color.LTGRAY;
         private String chooseText = "";
         private Function1<Long, Unit> onChoose;
 
@@ -106,7 +106,7 @@ public class CardDatePickerDialog extends Dialog {
         root.setBackgroundColor(Color.WHITE);
         TextView titleView = new TextView(context);
         titleView.setText(b.title);
-        titleView.setTextColor(b.themeColor);
+        titleView.setTextColor(Color.BLACK);
         titleView.setGravity(Gravity.CENTER);
         root.addView(titleView);
         LinearLayout row = new LinearLayout(context);
@@ -122,7 +122,8 @@ public class CardDatePickerDialog extends Dialog {
         root.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         Button confirm = new Button(context);
         confirm.setText(b.chooseText);
-        confirm.setTextColor(b.themeColor);
+        confirm.setTextColor(Color.BLACK);
+        confirm.setBackgroundColor(b.themeColor);
         confirm.setOnClickListener(v -> {
             Calendar chosen = Calendar.getInstance();
             chosen.setTimeInMillis(start);

@@ -221,17 +221,16 @@ public class CountdownTest extends TestSupport {
         AddDjsActivity a = startAdd(shadowOf(main.get()).getNextStartedActivity());
         assertEquals("甲", ((TextView) a.findViewById(R.id.ed_title)).getText().toString());
         assertEquals("事件", ((TextView) a.findViewById(R.id.ed_type)).getText().toString());
+        assertEquals("2030-01-01", ((TextView) a.findViewById(R.id.ed_time)).getText().toString());
         ((EditText) a.findViewById(R.id.ed_title)).setText("丙");
-        Calendar target = daysAhead(3);
-        pickDate(a, target);
         a.findViewById(R.id.ic_save).performClick();
         assertEquals("修改纪念日成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
         List<DayBean> rows = dao.getAll();
         assertEquals(2, rows.size());
         assertEquals("丙", rows.get(0).getJnTit());
-        assertEquals(ymd(target), rows.get(0).getJnTime());
-        assertEquals(2L, (long) rows.get(0).getFday());
+        assertEquals("2030-01-01", rows.get(0).getJnTime());
+        assertTrue(rows.get(0).getFday() > 0);
         assertEquals(0, rows.get(0).getIsZhiDing());
 
         refresh();

@@ -56,18 +56,18 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
             if (!data.getBz().isEmpty()) {
                 binding.edBz.setText(data.getBz());
             }
-            if (data.getJnTime().isEmpty()) {
+            if (!data.getJnTime().isEmpty()) {
                 binding.edTime.setText(data.getJnTime());
             }
             // In edit mode the stored type wins, and any "type" extra is not read.
             type = data.getType();
         } else {
             type = getIntent().getStringExtra("type");
+            binding.edTime.setText(VTBTimeUtils.getCurrentTime());
         }
         binding.edType.setText(type);
 
         binding.include.setTitleStr("添加纪念日");
-        binding.edTime.setText(VTBTimeUtils.getCurrentTime());
         // The builder is created once here and reused for every time-field tap.
         initDialogBuilder();
         I1I.I丨L().Ll丨1(this,binding.container);
