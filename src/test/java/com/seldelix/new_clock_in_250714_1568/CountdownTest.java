@@ -247,5 +247,11 @@ public class CountdownTest extends TestSupport {
         assertEquals("丙", dao.getAll().get(0).getJnTit());
         assertEquals(1, dao.getAll().size());
         waitFor(() -> rowTitles(all2).equals("丙;"));
+        menu(all2, "丙", "删除");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(dao.getAll().isEmpty());
+        refresh();
+        waitFor(() -> ((TextView) two.getView().findViewById(R.id.one_day)).getText().length() == 0);
     }
 }

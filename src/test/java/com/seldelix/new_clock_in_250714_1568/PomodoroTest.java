@@ -122,7 +122,17 @@ public class PomodoroTest extends TestSupport {
         clickInDialog("修改");
         MakeClockActivity edit = open(shadowOf(main.get()).getNextStartedActivity());
         assertEquals("读书", text(edit.getWindow().getDecorView(), R.id.ed_title));
+        assertEquals("01小时25分钟", text(edit.getWindow().getDecorView(), R.id.ed_time));
         ((EditText) edit.findViewById(R.id.ed_title)).setText("跑步");
+        edit.findViewById(R.id.ic_save).performClick();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(85, dao.getAll().get(0).getMinture());
+
+        reload(1);
+        row(0).findViewById(R.id.aa_gd).performClick();
+        idle();
+        clickInDialog("修改");
+        edit = open(shadowOf(main.get()).getNextStartedActivity());
         pickTime(edit, 0, 40);
         edit.findViewById(R.id.ic_save).performClick();
         all = dao.getAll();

@@ -37,7 +37,7 @@ import java.util.List;
 public class SavingsTest extends TestSupport {
 
     private static final String[] KINDS = {"365天存钱", "52周存钱", "12月存钱", "定额存钱", "自由存钱"};
-    private static final float[] GOALS = {66795f, 13780f, 12000f, 5200f, 10000f};
+    private static final float[] GOALS = {66795f, 13780f, 12000f, 250.5f, 250.5f};
 
     /** Clicks a button of tab 1 and returns the activity it starts, set up. */
     private static <T extends Activity> T fromTabOne(String button, Class<T> cls) {
@@ -84,7 +84,7 @@ public class SavingsTest extends TestSupport {
             } else {
                 ((EditText) a.findViewById(R.id.ed_name)).setText("plan" + k);
             }
-            ((EditText) a.findViewById(R.id.ed_money)).setText("100");
+            ((EditText) a.findViewById(R.id.ed_money)).setText("250.5");
             pickDate(a, R.id.startTime, 0);
             pickDate(a, R.id.overTime, 1);
             String start = text(a, R.id.startTime), end = text(a, R.id.overTime);
@@ -114,7 +114,9 @@ public class SavingsTest extends TestSupport {
         ((EditText) a.findViewById(R.id.ed_name)).setText("car");
         ((EditText) a.findViewById(R.id.ed_money)).setText("");
         a.findViewById(R.id.ic_save).performClick();
-        assertEquals(2, ShadowToast.shownToastCount());
+        ((EditText) a.findViewById(R.id.ed_money)).setText(".");
+        a.findViewById(R.id.ic_save).performClick();
+        assertEquals(3, ShadowToast.shownToastCount());
         assertFalse(a.isFinishing());
         assertTrue(DatabaseManager.getInstance(a).getSaveMoneyDao().getAll().isEmpty());
     }
@@ -178,6 +180,9 @@ public class SavingsTest extends TestSupport {
         MyPlanActivity a = fromTabOne("我的存钱计划", MyPlanActivity.class);
         View r = row(a, "￥80.0");
         assertEquals(View.INVISIBLE, a.findViewById(R.id.zwtit).getVisibility());
+        moneyDialog(r, "存入", ".");
+        moneyDialog(r, "取出", ".");
+        assertEquals(80f, dao.getAll().get(0).getCumulativeMoney(), 0f);
         moneyDialog(r, "取出", "80.5");
         assertEquals("当前计划内还没有这么多资金", ShadowToast.getTextOfLatestToast());
         assertEquals(80f, dao.getAll().get(0).getCumulativeMoney(), 0f);

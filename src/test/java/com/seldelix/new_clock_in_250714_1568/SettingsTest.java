@@ -77,7 +77,7 @@ public class SettingsTest extends TestSupport {
     }
 
     @Test
-    public void fontIsStoredOnConfirmAndAppliedAtStart() {
+    public void fontIsStoredOnConfirmAndAppliedAtStart() throws Exception {
         ChangeFontActivity a = open(tabSix(), R.id.ll_mine_font, ChangeFontActivity.class);
         SharedPreferences config = a.getSharedPreferences("config", Context.MODE_PRIVATE);
         answerFont(a, DialogInterface.BUTTON_NEGATIVE);
@@ -95,6 +95,9 @@ public class SettingsTest extends TestSupport {
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         ChangeFontActivity b = Robolectric.buildActivity(ChangeFontActivity.class).setup().get();
         assertSame(font, ((TextView) find(b.getWindow().getDecorView(), "字体1")).getTypeface());
+        find(b.getWindow().getDecorView(), "字体2").performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        b.getAssets().open(config.getString("font", null)).close();
     }
 
     @Test

@@ -124,7 +124,8 @@ public class MemorandumAdapter extends BaseRecylerAdapter<MemorandumEntity> {
 
         List<WeatherBean> weatherBeans=AppInitializer.getWeatherList();
         // The first weather entry whose name equals xq supplies the icon; with no match the
-        // previous icon stays.
+        // icon is cleared.
+        viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageDrawable(null);
         for(WeatherBean w:weatherBeans){
             if(w.getName().equals(e.getXq())){
                viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageResource(w.getIcon());

@@ -135,8 +135,9 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
 
 
         // The weather list is loaded again for every bound row. The first entry whose name equals
-        // getXq sets the icon. With no match, the xq image is not set in this bind.
+        // getXq sets the icon. With no match, the xq image is cleared in this bind.
         List<WeatherBean> Xq = AppInitializer.getWeatherList();
+        holder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageDrawable(null);
 
         for (WeatherBean weatherBean : Xq) {
             if (weatherBean.getName().equals(bean.getXq())) {

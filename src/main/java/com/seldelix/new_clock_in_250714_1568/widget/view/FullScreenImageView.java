@@ -40,10 +40,9 @@ public class FullScreenImageView extends AppCompatImageView {
             float fitHeight = getHeight();
             float imageWidth = mBitmap.getWidth();
             float imageHeight = mBitmap.getHeight();
-            // Width is divided by image height and height by image width; the output matches the
-            // view size only for square bitmaps, e.g. 200x100 into 400x300 gives 800x150.
-            float scaleWidth = fitWidth / imageHeight;
-            float scaleHeight = fitHeight / imageWidth;
+            // Each side is scaled to the view's side, e.g. 200x100 into 400x300 gives 400x300.
+            float scaleWidth = fitWidth / imageWidth;
+            float scaleHeight = fitHeight / imageHeight;
 
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
@@ -54,9 +53,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // The bitmap is not shown until a layout pass happens.
+        // The bitmap is shown on the layout pass requested here.
         this.mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 
 }

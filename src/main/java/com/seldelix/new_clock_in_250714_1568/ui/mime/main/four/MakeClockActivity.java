@@ -33,8 +33,8 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
     private CardDatePickerDialog.Builder dialogBuilder;
 
     /**
-     * Stays empty until a time is picked, and save is refused while it is empty; afterwards it
-     * holds the picked time as whole minutes in text.
+     * Empty for a new clock until a time is picked, and save is refused while it is empty; it
+     * holds the stored or picked time as whole minutes in text.
      */
     private String minutes = "";
     private ClockEntity data;
@@ -58,6 +58,9 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
             if (!data.getBz().isEmpty()){
                 binding.edBz.setText(data.getBz());
             }
+            // The stored duration is kept unless a new time is picked.
+            minutes = data.getMinture() + "";
+            binding.edTime.setText(String.format("%02d小时%02d分钟", data.getMinture() / 60, data.getMinture() % 60));
         }
 
 

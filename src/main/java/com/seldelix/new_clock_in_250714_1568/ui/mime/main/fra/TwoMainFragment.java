@@ -111,7 +111,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             }
                         });
                         // After sorting, the first entry is a pinned one whenever any exists, and
-                        // only that entry is shown in the header.
+                        // only that entry is shown in the header; with none the header is cleared.
+                        if (list.isEmpty()) {
+                            binding.oneDay.setText("");
+                            return;
+                        }
                         DayBean dayBean = list.get(0);
                         // Concatenating with an empty string turns the value into text before it
                         // is passed to setText.

@@ -61,7 +61,7 @@ public class ChangeFontActivity extends BaseFontActivity<ActivityChangeFontBindi
                 DialogUtil.showConfirmRreceiptDialog(mContext, "更改app字体", "注意：更改字体将自动重启app，是否继续?", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        onFontSelected("fonts/v_free_dymh.ptf");
+                        onFontSelected("fonts/v_free_dymh.ttf");
                     }
 
                     @Override

@@ -181,8 +181,8 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
 
 
     /**
-     * Reads all fields, then saves only when name and amount text are both non-empty; start and
-     * end dates may be blank.
+     * Reads all fields, then saves only when the name is non-empty and the amount is a number;
+     * start and end dates may be blank.
      */
     private void makePlan() {
 
@@ -191,8 +191,7 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         String overTime = binding.overTime.getText().toString();
         String goalmoney = binding.edMoney.getText().toString();
 
-        // The target amount comes only from the plan type; the typed amount is checked for
-        // emptiness but not stored.
+        // Plans 1 to 3 have a fixed target; fixed-amount and free plans store the typed amount.
         if (type==1){
             // 66795 equals 1+2+…+365, one more unit saved each day.
             goalMoney = 66795.0F;
@@ -202,14 +201,11 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         }else if (type==3){
             // 12000 is 1000 a month for 12 months.
             goalMoney = 12000.0F;
-        }else if (type==4){
-            goalMoney = 5200.0F;
-        }else {
-            goalMoney = 10000.0F;
-
+        }else if (goalmoney.matches("\\d+\\.?\\d*|\\.\\d+")){
+            goalMoney = Float.parseFloat(goalmoney);
         }
 
-        if (!name.isEmpty()&&!goalmoney.isEmpty()){
+        if (!name.isEmpty()&&goalmoney.matches("\\d+\\.?\\d*|\\.\\d+")){
             SaveMoneyEntity planEntity = new SaveMoneyEntity();
             planEntity.setType(type);
             planEntity.setStartTime(startTime);

@@ -105,10 +105,10 @@ cqDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Empty input just closes the dialog without change; the input is always cleared
-                // before dismissal.
+                // Input that is not a number, such as "" or ".", just closes the dialog without
+                // change; the input is always cleared before dismissal.
                 String saveMoney = cqDialog.getInputView().getText().toString();
-                if (!saveMoney.isEmpty()){
+                if (saveMoney.matches("\\d+\\.?\\d*|\\.\\d+")){
                     Float saveM = Float.valueOf(saveMoney);
                     // The new total is the old total plus the deposit, e.g. 100.5 + 20 gives
                     // 120.5.
@@ -138,7 +138,7 @@ cqDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 String saveMoney = qqDialog.getInputView().getText().toString();
-                if (!saveMoney.isEmpty()){
+                if (saveMoney.matches("\\d+\\.?\\d*|\\.\\d+")){
                     Float saveM = Float.valueOf(saveMoney);
 
                     // A withdrawal larger than the saved total is refused, so the total never goes

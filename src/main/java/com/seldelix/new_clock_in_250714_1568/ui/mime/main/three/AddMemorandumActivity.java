@@ -46,7 +46,7 @@ public class AddMemorandumActivity extends BaseFontActivity<ActivityAddWriteBind
      * pass a non-empty color.
      */
     private void changeBgColor() {
-        Drawable background = binding.conBig.getBackground();
+        Drawable background = binding.conBig.getBackground().mutate();
         if (background instanceof StateListDrawable) {//true背景是shape
             StateListDrawable sld = (StateListDrawable) background;
             Drawable current = sld.getCurrent();
@@ -162,7 +162,7 @@ public class AddMemorandumActivity extends BaseFontActivity<ActivityAddWriteBind
     public void onClickCallback(View v) {
 
         // Read once before the switch so every skin case recolors the same background instance.
-        Drawable background = binding.conBig.getBackground();
+        Drawable background = binding.conBig.getBackground().mutate();
 
         switch (v.getId()) {
             case R.id.iv_title_back://返回

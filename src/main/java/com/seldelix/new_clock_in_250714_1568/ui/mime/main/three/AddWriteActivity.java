@@ -108,7 +108,7 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
      * parse.
      */
     private void changeBgColor() {
-        Drawable background = binding.conBig.getBackground();
+        Drawable background = binding.conBig.getBackground().mutate();
         if (background instanceof StateListDrawable) {
             // 对于selector，需要先获取当前状态的drawable
             Drawable current = ((StateListDrawable) background).getCurrent();
@@ -181,7 +181,7 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
     @Override
     public void onClickCallback(View view) {
         // 获取背景drawable的引用
-        Drawable background = binding.conBig.getBackground();
+        Drawable background = binding.conBig.getBackground().mutate();
         // The title-bar search area and the plus icon both open the image picker.
         switch (view.getId()) {
             case R.id.con_title_search:
