@@ -8,6 +8,9 @@ import android.text.Spanned;
  */
 public class DecimalDigitsInputFilter implements InputFilter {
 
+    /** The whole text of a typed amount that parses as a number, e.g. "12", "12." or ".5" but not ".". */
+    public static final String AMOUNT = "\\d+\\.?\\d*|\\.\\d+";
+
     private final int digits;
 
     public DecimalDigitsInputFilter(int digits) {

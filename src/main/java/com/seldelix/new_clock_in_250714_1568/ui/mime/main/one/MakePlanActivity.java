@@ -201,11 +201,11 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         }else if (type==3){
             // 12000 is 1000 a month for 12 months.
             goalMoney = 12000.0F;
-        }else if (goalmoney.matches("\\d+\\.?\\d*|\\.\\d+")){
+        }else if (goalmoney.matches(DecimalDigitsInputFilter.AMOUNT)){
             goalMoney = Float.parseFloat(goalmoney);
         }
 
-        if (!name.isEmpty()&&goalmoney.matches("\\d+\\.?\\d*|\\.\\d+")){
+        if (!name.isEmpty()&&goalmoney.matches(DecimalDigitsInputFilter.AMOUNT)){
             SaveMoneyEntity planEntity = new SaveMoneyEntity();
             planEntity.setType(type);
             planEntity.setStartTime(startTime);

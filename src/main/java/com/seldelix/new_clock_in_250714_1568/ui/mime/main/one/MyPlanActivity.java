@@ -13,6 +13,7 @@ import com.seldelix.new_clock_in_250714_1568.databinding.ActivityMyPlanBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.SaveMoneyEntity;
 import com.seldelix.new_clock_in_250714_1568.ui.adapter.PlanAdapter;
 import com.seldelix.new_clock_in_250714_1568.ui.mime.base.BaseFontActivity;
+import com.seldelix.new_clock_in_250714_1568.utils.DecimalDigitsInputFilter;
 import com.viterbi.basecore.CoreHelper;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -108,7 +109,7 @@ cqDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
                 // Input that is not a number, such as "" or ".", just closes the dialog without
                 // change; the input is always cleared before dismissal.
                 String saveMoney = cqDialog.getInputView().getText().toString();
-                if (saveMoney.matches("\\d+\\.?\\d*|\\.\\d+")){
+                if (saveMoney.matches(DecimalDigitsInputFilter.AMOUNT)){
                     Float saveM = Float.valueOf(saveMoney);
                     // The new total is the old total plus the deposit, e.g. 100.5 + 20 gives
                     // 120.5.
@@ -138,7 +139,7 @@ cqDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 String saveMoney = qqDialog.getInputView().getText().toString();
-                if (saveMoney.matches("\\d+\\.?\\d*|\\.\\d+")){
+                if (saveMoney.matches(DecimalDigitsInputFilter.AMOUNT)){
                     Float saveM = Float.valueOf(saveMoney);
 
                     // A withdrawal larger than the saved total is refused, so the total never goes
