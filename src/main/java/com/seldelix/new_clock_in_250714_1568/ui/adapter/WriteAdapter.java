@@ -44,8 +44,8 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         holder.setText(R.id.content, bean.getContent());
 
         ConstraintLayout con_big = (ConstraintLayout) holder.getView(com.gyjc.bimobeemoshjl.R.id.con_big);
-        ImageView img_url = (ImageView) holder.getImageView(com.gyjc.bimobeemoshjl.R.id.img_url);
-        ImageView aa_gd = (ImageView) holder.getImageView(com.gyjc.bimobeemoshjl.R.id.aa_gd);
+        ImageView img_url = holder.getImageView(com.gyjc.bimobeemoshjl.R.id.img_url);
+        ImageView aa_gd = holder.getImageView(com.gyjc.bimobeemoshjl.R.id.aa_gd);
 
 
         // getPath and getBgColor must not be null. An empty path hides the image, and any other

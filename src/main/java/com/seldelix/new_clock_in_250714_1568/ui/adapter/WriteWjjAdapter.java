@@ -45,7 +45,7 @@ public class WriteWjjAdapter extends BaseRecylerAdapter<WriteWjjEntity> {
                     .into(holder.getImageView(R.id.img_bg));
         }
 
-        ImageView aa_gd = (ImageView) holder.getImageView(R.id.aa_gd);
+        ImageView aa_gd = holder.getImageView(R.id.aa_gd);
 
         // The arguments come as (bean, position), the reverse of PlanAdapter's listeners. The
         // position is fixed at bind time, and with no listener set the click is ignored.

@@ -32,7 +32,7 @@ public class CicleView extends View {
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
 
         // Below API 18 the view is drawn in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
@@ -40,8 +40,8 @@ public class CicleView extends View {
 
         // Index 0 is the color and index 1 the radius; the field values stay as defaults when an
         // attribute is absent.
-        color = array.getColor(0, color);//从xml文件读取配置
-        radius = array.getDimensionPixelOffset(1, radius);
+        color = array.getColor(R.styleable.Cicle_View_cicle_color, color);//从xml文件读取配置
+        radius = array.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
 
         array.recycle();//一定要释放资源
     }

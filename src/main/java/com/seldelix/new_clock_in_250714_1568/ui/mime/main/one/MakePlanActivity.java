@@ -112,7 +112,7 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
             TabLayout.Tab Tab = binding.tabLayout.newTab();
             View viewTwo = LayoutInflater.from(mContext).inflate(R.layout.item_tab2, null, false);
             TextView textView = viewTwo.findViewById(R.id.tv);
-            textView.setText(value.toString());
+            textView.setText(value);
             Tab.setCustomView(viewTwo);
             binding.tabLayout.addTab(Tab);
         }

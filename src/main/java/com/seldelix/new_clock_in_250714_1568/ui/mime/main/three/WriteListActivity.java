@@ -90,8 +90,7 @@ public class WriteListActivity extends BaseFontActivity<ActivityWriteListBinding
         wjjName = getIntent().getStringExtra("wjjName");
 
         binding.include.setTitleStr(wjjName);
-        // Two spans with orientation 1, which is StaggeredGridLayoutManager.VERTICAL.
-        binding.dataRec.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        binding.dataRec.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(16));
 
         adapter = new WriteAdapter(mContext, list, R.layout.rec_item_write);

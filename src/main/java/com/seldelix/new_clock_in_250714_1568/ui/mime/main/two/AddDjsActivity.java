@@ -111,7 +111,7 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
      */
     public Unit onDateSelected(Long selectedDateMillis) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String selectedDateStr = sdf.format(new Date(selectedDateMillis.longValue()));
+        String selectedDateStr = sdf.format(new Date(selectedDateMillis));
 
         binding.edTime.setText(selectedDateStr);
         return null;
