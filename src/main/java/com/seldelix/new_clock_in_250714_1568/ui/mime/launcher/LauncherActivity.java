@@ -23,7 +23,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
-public class LauncherActivity extends BaseFontActivity<ActivityLauncherBinding, LauncherPresenter2> implements LauncherView {
+public class LauncherActivity extends BaseFontActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
 
     /**
@@ -92,7 +92,7 @@ public class LauncherActivity extends BaseFontActivity<ActivityLauncherBinding, 
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck, because that may call
         // presenter.checkNextStep right away.
-        createPresenter(new LauncherPresenter(this));
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 

@@ -1,18 +1,14 @@
 package com.seldelix.new_clock_in_250714_1568.ui.mime.launcher;
 
+import com.viterbi.common.base.BasePresenter;
+
 /**
- * Launcher presenter: once consent is given, the next step is the main screen.
+ * Launcher presenter. checkNextStep is called only once the privacy agreement has been accepted.
  */
-public class LauncherPresenter implements LauncherPresenter2 {
+public interface LauncherPresenter extends BasePresenter {
 
-    private final LauncherView view;
-
-    public LauncherPresenter(LauncherView view) {
-        this.view = view;
-    }
-
-    @Override
-    public void checkNextStep() {
-        view.toMain();
-    }
+    /**
+    检查下一步
+     */
+    void checkNextStep();
 }

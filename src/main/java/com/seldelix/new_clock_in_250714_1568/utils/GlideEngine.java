@@ -9,12 +9,12 @@ import com.luck.picture.lib.engine.ImageEngine;
 /**
  * PictureSelector's image loader, drawing through Glide.
  */
-public class GlideEngine2 implements ImageEngine {
+public class GlideEngine implements ImageEngine {
 
-    private static GlideEngine2 instance;
+    private static GlideEngine instance;
 
-    public static GlideEngine2 createGlideEngine() {
-        if (instance == null) instance = new GlideEngine2();
+    public static GlideEngine createGlideEngine() {
+        if (instance == null) instance = new GlideEngine();
         return instance;
     }
 
