@@ -34,7 +34,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
      * @param targetTime 目标时间，格式为 "yyyy-MM-dd HH:mm"
      * @return 剩余天数
      */
-    private  Long SettingFaturn(String targetTime) {
+    private  Long daysRemaining(String targetTime) {
         // This parses in the default time zone; a string in another format is logged and gives 0.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         long daysRemaining=0L;
@@ -64,7 +64,7 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
     public void convert(MyRecylerViewHolder viewHolder, int position) {
         viewHolder.setText(R.id.jnTit,mDatas.get(position).getJnTit());
         // The result is discarded; the fday field is what gets shown.
-        SettingFaturn(mDatas.get(position).getJnTime());
+        daysRemaining(mDatas.get(position).getJnTime());
         TextView zd= viewHolder.itemView.findViewById(R.id.zd);
         String data=mDatas.get(position).getCreateTime();
         viewHolder.setText(R.id.day, VTBTimeUtils.extractDayFromDate(data));

@@ -69,7 +69,7 @@ public class CountdownView extends View {
         // Has an effect only after pause() has run on an existing timer.
         if (isPaused) {
             // 重新开始倒计时
-            start2();
+            start();
             isPaused = false;
         }
     }
@@ -78,7 +78,7 @@ public class CountdownView extends View {
      * Starts counting down from remainingTime, not totalTime, so a resumed timer continues where
      * it stopped; setCountdownTime must run first or totalTime is 0 in the angle formula.
      */
-    public void start2() {
+    public void start() {
         // 创建一个新的倒计时器，倒计时为剩余的时间
         timer = new CountDownTimer(remainingTime, 1000) { // 每秒钟触发一次
             @Override

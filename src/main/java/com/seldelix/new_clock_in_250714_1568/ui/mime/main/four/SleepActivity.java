@@ -55,7 +55,7 @@ public class SleepActivity extends BaseFontActivity<ActivitySleepBinding, BasePr
             } else {
                 binding.countdownView.setCountdownTime(min);
             }
-            binding.countdownView.start2();
+            binding.countdownView.start();
         }
     }
 
