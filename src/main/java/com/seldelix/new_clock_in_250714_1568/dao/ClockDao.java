@@ -23,22 +23,22 @@ public interface ClockDao {
      * REPLACE means inserting an existing key overwrites that row.
      */
     @Insert(onConflict = REPLACE)
-    void insert(ClockEntity... planEntity);
+    void insert(ClockEntity... entities);
 
     @Insert(onConflict = REPLACE)
-    void insert(List<ClockEntity> planEntity);
+    void insert(List<ClockEntity> entities);
 
     @Delete
-    void delete(ClockEntity... planEntity);
+    void delete(ClockEntity... entities);
 
     @Delete
-    void delete(List<ClockEntity> planEntity);
+    void delete(List<ClockEntity> entities);
 
     @Update
-    void update(ClockEntity... planEntity);
+    void update(ClockEntity... entities);
 
     @Update
-    void update(List<ClockEntity> planEntity);
+    void update(List<ClockEntity> entities);
 
 
     @Query("SELECT * FROM ClockEntity")

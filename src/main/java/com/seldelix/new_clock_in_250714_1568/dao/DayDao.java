@@ -22,16 +22,16 @@ public interface DayDao {
      * Inserting a bean whose id is 0 creates a new row; any other id replaces the matching row.
      */
     @Insert(onConflict = REPLACE)
-    void insert(List<DayBean> planEntity);
+    void insert(List<DayBean> entities);
 
     @Insert(onConflict = REPLACE)
-    void insert(DayBean planEntity);
+    void insert(DayBean entity);
 
     @Delete
-    void delete(DayBean... planEntity);
+    void delete(DayBean... entities);
 
     @Update
-    void update(DayBean planEntity);
+    void update(DayBean entity);
 
 
 

@@ -152,13 +152,13 @@ public final class DayDao_Impl implements DayDao {
   }
 
   @Override
-  public void insert(final DayBean planEntity) {
+  public void insert(final DayBean entity) {
     // Room rejects synchronous calls made from inside a suspending transaction, so the check runs
     // before the transaction opens.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDayBean.insert(planEntity);
+      __insertionAdapterOfDayBean.insert(entity);
       // Marked successful only after the insert returns; if it throws, endTransaction rolls the
       // insert back.
       __db.setTransactionSuccessful();
@@ -168,12 +168,12 @@ public final class DayDao_Impl implements DayDao {
   }
 
   @Override
-  public void insert(final List<DayBean> planEntity) {
+  public void insert(final List<DayBean> entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is inserted in one transaction, so one failing row undoes the entire batch.
-      __insertionAdapterOfDayBean.insert(planEntity);
+      __insertionAdapterOfDayBean.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -181,12 +181,12 @@ public final class DayDao_Impl implements DayDao {
   }
 
   @Override
-  public void delete(final DayBean... planEntity) {
+  public void delete(final DayBean... entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // An empty varargs array deletes nothing but still opens and commits a transaction.
-      __deletionAdapterOfDayBean.handleMultiple(planEntity);
+      __deletionAdapterOfDayBean.handleMultiple(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -194,11 +194,11 @@ public final class DayDao_Impl implements DayDao {
   }
 
   @Override
-  public void update(final DayBean planEntity) {
+  public void update(final DayBean entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfDayBean.handle(planEntity);
+      __updateAdapterOfDayBean.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

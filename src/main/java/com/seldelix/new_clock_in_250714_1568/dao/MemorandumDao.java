@@ -22,22 +22,22 @@ public interface MemorandumDao {
      * REPLACE overwrites a row that has the same primary key instead of failing.
      */
     @Insert(onConflict = REPLACE)
-    void insert(MemorandumEntity... planEntity);
+    void insert(MemorandumEntity... entities);
 
     @Insert(onConflict = REPLACE)
-    void insert(List<MemorandumEntity> planEntity);
+    void insert(List<MemorandumEntity> entities);
 
     @Delete
-    void delete(MemorandumEntity... planEntity);
+    void delete(MemorandumEntity... entities);
 
     @Delete
-    void delete(List<MemorandumEntity> planEntity);
+    void delete(List<MemorandumEntity> entities);
 
     @Update
-    void update(MemorandumEntity... planEntity);
+    void update(MemorandumEntity... entities);
 
     @Update
-    void update(List<MemorandumEntity> planEntity);
+    void update(List<MemorandumEntity> entities);
 
 
     @Query("SELECT * FROM MemorandumEntity")

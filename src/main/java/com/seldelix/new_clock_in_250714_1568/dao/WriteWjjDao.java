@@ -22,22 +22,22 @@ public interface WriteWjjDao {
      * REPLACE overwrites a row with the same primary key instead of aborting.
      */
     @Insert(onConflict = REPLACE)
-    void insert(WriteWjjEntity... planEntity);
+    void insert(WriteWjjEntity... entities);
 
     @Insert(onConflict = REPLACE)
-    void insert(List<WriteWjjEntity> planEntity);
+    void insert(List<WriteWjjEntity> entities);
 
     @Delete
-    void delete( WriteWjjEntity... planEntity);
+    void delete( WriteWjjEntity... entities);
 
     @Delete
-    void delete(List<WriteWjjEntity> planEntity);
+    void delete(List<WriteWjjEntity> entities);
 
     @Update
-    void update( WriteWjjEntity... planEntity);
+    void update( WriteWjjEntity... entities);
 
     @Update
-    void update(List<WriteWjjEntity> planEntity);
+    void update(List<WriteWjjEntity> entities);
 
 
     @Query("SELECT * FROM WriteWjjEntity")
