@@ -66,67 +66,67 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         // background nor the corner icon.
         if (bean.getBgColor().equals("")) {
             VtbLogUtil.i("WriteAdapter", "pf1");
-            Drawable confirmBackground = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
+            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
             // If the drawable can't be loaded, the card keeps its current background and only a
             // log line is written.
-            if (confirmBackground == null) {
+            if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
-                con_big.setBackground(confirmBackground);
+                con_big.setBackground(drawable);
             }
             aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
         }else if (bean.getBgColor().equals("#fffee6e5")) {
 
             VtbLogUtil.i("WriteAdapter", "pf1");
-            Drawable confirmBackground = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
-            if (confirmBackground == null) {
+            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
+            if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
-                con_big.setBackground(confirmBackground);
+                con_big.setBackground(drawable);
             }
             aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
 
         }else if(bean.getBgColor().equals("#fffed7dc")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf2");
-                Drawable confirmBackground = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_2);
-                if (confirmBackground == null) {
+                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_2);
+                if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
-                    con_big.setBackground(confirmBackground);
+                    con_big.setBackground(drawable);
                 }
             aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
 
         }else if (bean.getBgColor().equals("#fff7e2c8")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf3");
-                Drawable confirmBackground = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_3);
-                if (confirmBackground == null) {
+                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_3);
+                if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
-                    con_big.setBackground(confirmBackground);
+                    con_big.setBackground(drawable);
                 }
                 aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd1);
 
         }else if (bean.getBgColor().equals("#ffbad4f6")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf4");
-                Drawable confirmBackground = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_4);
-                if (confirmBackground == null) {
+                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_4);
+                if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
-                    con_big.setBackground(confirmBackground);
+                    con_big.setBackground(drawable);
                 }
                 aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd2);
 
         }else if (bean.getBgColor().equals("#ffd7e3af")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf5");
-                Drawable confirmBackground = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_5);
-                if (confirmBackground == null) {
+                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_5);
+                if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
-                    con_big.setBackground(confirmBackground);
+                    con_big.setBackground(drawable);
                 }
                 aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd3);
 
@@ -136,10 +136,10 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
 
         // The weather list is loaded again for every bound row. The first entry whose name equals
         // getXq sets the icon. With no match, the xq image is cleared in this bind.
-        List<WeatherBean> Xq = AppInitializer.getWeatherList();
+        List<WeatherBean> weatherBeans = AppInitializer.getWeatherList();
         holder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageDrawable(null);
 
-        for (WeatherBean weatherBean : Xq) {
+        for (WeatherBean weatherBean : weatherBeans) {
             if (weatherBean.getName().equals(bean.getXq())) {
                 holder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageResource(weatherBean.getIcon());
                 break;

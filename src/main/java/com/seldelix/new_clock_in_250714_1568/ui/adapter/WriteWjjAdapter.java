@@ -52,20 +52,20 @@ public class WriteWjjAdapter extends BaseRecylerAdapter<WriteWjjEntity> {
         aa_gd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onClockSettingListener != null) {
-                    onClockSettingListener.onItemClick(bean, position);
+                if (onSettingClickListener != null) {
+                    onSettingClickListener.onItemClick(bean, position);
                 }
             }
         });
     }
 
-    public interface OnClockSettingListener {
+    public interface OnSettingClickListener {
         void onItemClick(WriteWjjEntity bean, int position);
     }
-    private OnClockSettingListener onClockSettingListener;
+    private OnSettingClickListener onSettingClickListener;
 
-    public void setOnClockSettingListener(OnClockSettingListener onClockSettingListener) {
-        this.onClockSettingListener = onClockSettingListener;
+    public void setOnSettingClickListener(OnSettingClickListener onSettingClickListener) {
+        this.onSettingClickListener = onSettingClickListener;
     }
 
 

@@ -136,9 +136,9 @@ public class MakeClockActivity extends BaseFontActivity<ActivityMakeClockBinding
      * Only the hour and minute of the day count and the date is dropped; for example 01:25 gives 1
      * * 60 + 25 = "85".
      */
-    private static String extractCountdownTime(long timillis) {
+    private static String extractCountdownTime(long millis) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timillis);
+        calendar.setTimeInMillis(millis);
         int result = calendar.get(Calendar.HOUR_OF_DAY) * 60  + calendar.get(Calendar.MINUTE);
         return result+"";
     }

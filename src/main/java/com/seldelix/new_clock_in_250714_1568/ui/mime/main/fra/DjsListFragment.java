@@ -75,7 +75,7 @@ public class DjsListFragment extends BaseFragment<FraListWriteBinding, BasePrese
      */
     private String[] questionArr = {"置顶", "修改", "删除"};
 
-    private void showBottomList(DayBean yearSchedule) {
+    private void showBottomList(DayBean dayBean) {
         new XPopup.Builder(mContext).asBottomList(
                 "",
                 questionArr,
@@ -85,19 +85,19 @@ public class DjsListFragment extends BaseFragment<FraListWriteBinding, BasePrese
                         if (position == 0) {
                             // Pinning toggles the flag between 0 and 1; the change is saved first
                             // and the list reloaded afterwards, so the new order shows at once.
-                            if (yearSchedule.getIsZhiDing() == 0) {
-                                yearSchedule.setIsZhiDing(1);
-                                DatabaseManager.getInstance(mContext).getDayDao().update(yearSchedule);
+                            if (dayBean.getIsZhiDing() == 0) {
+                                dayBean.setIsZhiDing(1);
+                                DatabaseManager.getInstance(mContext).getDayDao().update(dayBean);
                                 ToastUtils.showShort("置顶成功");
                             } else {
-                                yearSchedule.setIsZhiDing(0);
-                                DatabaseManager.getInstance(mContext).getDayDao().update(yearSchedule);
+                                dayBean.setIsZhiDing(0);
+                                DatabaseManager.getInstance(mContext).getDayDao().update(dayBean);
                                 ToastUtils.showShort("取消置顶");
                             }
                             showlist();
                         } else if (position == 1) {
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable("data", yearSchedule);
+                            bundle.putSerializable("data", dayBean);
                             // Edit passes the bean as "data", while adding passes only "type";
                             // AddDjsActivity tells the two cases apart by these keys.
                             skipAct(AddDjsActivity.class, bundle);
@@ -107,7 +107,7 @@ public class DjsListFragment extends BaseFragment<FraListWriteBinding, BasePrese
                             DialogUtil.showConfirmRreceiptDialog(mContext, "删除", "确定删除该纪念日吗?", new ConfirmDialog.OnDialogClickListener() {
                                 @Override
                                 public void confirm() {
-                                    DatabaseManager.getInstance(mContext).getDayDao().delete(yearSchedule);
+                                    DatabaseManager.getInstance(mContext).getDayDao().delete(dayBean);
                                     showlist();
                                     ToastUtils.showShort("删除成功");
                                 }
@@ -130,8 +130,8 @@ public class DjsListFragment extends BaseFragment<FraListWriteBinding, BasePrese
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                DayBean schedule = (DayBean) item;
-                showBottomList(schedule);
+                DayBean dayBean = (DayBean) item;
+                showBottomList(dayBean);
             }
         });
     }

@@ -36,8 +36,7 @@ public class FiveMainFragment extends BaseFragment<FraMain05Binding, BasePresent
     private TabLayoutMediator mMediator;
 
     public static FiveMainFragment newInstance() {
-        FiveMainFragment fiveMainFragment=new FiveMainFragment();
-        return fiveMainFragment;
+        return new FiveMainFragment();
     }
     private void initTabs() {
         // Adapter, paging settings and tab listener are set up once; later calls only rebuild the
@@ -77,10 +76,10 @@ public class FiveMainFragment extends BaseFragment<FraMain05Binding, BasePresent
         v2Adapter.clearAllFragment();
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();
-        List<TypeEntity> lists = DatabaseManager.getInstance(mContext).getTypeDao().getAll();
-        for (TypeEntity list : lists) {
-            mTitle.add(list.getType());
-            mFragmentList.add(MemorandumListFragment.newInstance(list.getType()));
+        List<TypeEntity> types = DatabaseManager.getInstance(mContext).getTypeDao().getAll();
+        for (TypeEntity type : types) {
+            mTitle.add(type.getType());
+            mFragmentList.add(MemorandumListFragment.newInstance(type.getType()));
         }
         setData();
     }

@@ -62,10 +62,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         // HOUR_OF_DAY reads in the default time zone, so only a value made in that zone
         // round-trips; for 1h25m built as local time, 1*60+25 gives "85".
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        int minFu = calendar.get(Calendar.MINUTE);
+        int minute = calendar.get(Calendar.MINUTE);
         // Days and seconds are dropped; a value past 24 hours wraps, so 25 hours reads as "60".
-        String formattedCountdownTime = String.valueOf((hour * 60) + minFu);
-        return formattedCountdownTime;
+        return String.valueOf((hour * 60) + minute);
     }
 
     public static FourMainFragment newInstance() {
@@ -119,17 +118,16 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<ClockEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ClockEntity>> emitter) throws Exception {
-                List<ClockEntity> mlist = DatabaseManager.getInstance(mContext).getClockDao().getAll();
-                emitter.onNext(mlist);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getClockDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<ClockEntity>>() {
             @Override
-            public void accept(List<ClockEntity> cows) throws Exception {
+            public void accept(List<ClockEntity> clocks) throws Exception {
                 // The shared list is cleared and refilled before it is handed to the adapter,
                 // which was built on this same list.
                 list.clear();
-                list.addAll(cows);
+                list.addAll(clocks);
                 adapter.addAllAndClear(list);
                 // The loading dialog is hidden only on success; the error handler below is empty,
                 // so a failed query leaves it showing.

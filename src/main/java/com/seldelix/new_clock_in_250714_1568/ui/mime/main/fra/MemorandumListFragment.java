@@ -50,11 +50,11 @@ public class MemorandumListFragment extends BaseFragment<FraListWriteBinding, Ba
      * The category goes into the arguments Bundle, and initView reads it back under key "text".
      */
     public static MemorandumListFragment newInstance(String text) {
-        MemorandumListFragment classifyListFragment = new MemorandumListFragment();
+        MemorandumListFragment fragment = new MemorandumListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("text", text);
-        classifyListFragment.setArguments(bundle);
-        return classifyListFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private String[] questionArr = {"修改", "删除"};
@@ -113,9 +113,9 @@ public class MemorandumListFragment extends BaseFragment<FraListWriteBinding, Ba
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MemorandumEntity>>() {
             @Override
-            public void accept(List<MemorandumEntity> cows) throws Exception {
+            public void accept(List<MemorandumEntity> memos) throws Exception {
                 list.clear();
-                list.addAll(cows);
+                list.addAll(memos);
                 adapter.addAllAndClear(list);
                 // The loading dialog is hidden only on success; on error it stays shown.
                 hideLoadingDialog();

@@ -40,8 +40,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     List<String> mTitle;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment homeMainFragment = new ThreeMainFragment();
-        return homeMainFragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -50,8 +50,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     List<String> mTitle;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment homeMainFragment = new TwoMainFragment();
-        return homeMainFragment;
+        return new TwoMainFragment();
     }
 
     //设置TabLayout与ViewPager2绑定

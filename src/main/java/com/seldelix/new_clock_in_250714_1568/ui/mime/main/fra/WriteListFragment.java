@@ -129,11 +129,11 @@ public class WriteListFragment extends BaseFragment<FraListWriteBinding, BasePre
      * it back.
      */
     public static WriteListFragment newInstance(String text) {
-        WriteListFragment wallDetailsFragment = new WriteListFragment();
+        WriteListFragment fragment = new WriteListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("text", text);
-        wallDetailsFragment.setArguments(bundle);
-        return wallDetailsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -149,7 +149,7 @@ public class WriteListFragment extends BaseFragment<FraListWriteBinding, BasePre
                 skipAct(WriteListActivity.class,bundle);
             }
         });
-        adapter.setOnClockSettingListener(new WriteWjjAdapter.OnClockSettingListener() {
+        adapter.setOnSettingClickListener(new WriteWjjAdapter.OnSettingClickListener() {
             @Override
             public void onItemClick(WriteWjjEntity entity, int position) {
                 showBottomList(entity);

@@ -169,8 +169,7 @@ cqDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
         // The query runs on the IO thread and the list and views are updated on the main thread.
         Observable.create((ObservableOnSubscribe<List<SaveMoneyEntity>>) emitter -> {
                     //数据库查询数据
-                    List<SaveMoneyEntity> itemEntities = DatabaseManager.getInstance(mContext).getSaveMoneyDao().getAll();
-                    emitter.onNext(itemEntities);
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getSaveMoneyDao().getAll());
                     emitter.onComplete();//数据查询完成后再执行下一步
                 }).subscribeOn(Schedulers.io())//在 IO 线程中执行数据查询
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中处理结果

@@ -19,7 +19,7 @@ import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityAddWriteBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.MemorandumEntity;
 import com.seldelix.new_clock_in_250714_1568.ui.mime.base.BaseFontActivity;
-import com.seldelix.new_clock_in_250714_1568.utils.GlideEngine2;
+import com.seldelix.new_clock_in_250714_1568.utils.GlideEngine;
 import com.seldelix.new_clock_in_250714_1568.utils.VTBStringUtils;
 import com.seldelix.new_clock_in_250714_1568.utils.VTBTimeUtils;
 import com.viterbi.common.base.BasePresenter;
@@ -71,7 +71,7 @@ public class AddMemorandumActivity extends BaseFontActivity<ActivityAddWriteBind
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(1)
                                     .isDisplayCamera(false)
-                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {

@@ -39,19 +39,19 @@ public class AddWeatherActivity extends BaseFontActivity<ActivityAddWeatherBindi
                 // wjjName takes precedence over type: when both extras are present, a WriteEntity
                 // is created and type is ignored. With neither extra present, a tap does nothing.
                 if (wjjName != null) {
-                    WriteEntity object = new WriteEntity();
-                    object.setXq(xq);
-                    object.setWjjName(wjjName);
-                    bundle.putSerializable("data", object);
+                    WriteEntity entity = new WriteEntity();
+                    entity.setXq(xq);
+                    entity.setWjjName(wjjName);
+                    bundle.putSerializable("data", entity);
                     // The entity is passed under "data", the key the target editors read from the
                     // intent.
                     skipAct(AddWriteActivity.class,bundle);
                     finish();
                 }else if(type != null) {
-                    MemorandumEntity object = new MemorandumEntity();
-                    object.setXq(xq);
-                    object.setType(type);
-                    bundle.putSerializable("data", object);
+                    MemorandumEntity entity = new MemorandumEntity();
+                    entity.setXq(xq);
+                    entity.setType(type);
+                    bundle.putSerializable("data", entity);
                     skipAct(AddMemorandumActivity.class,bundle);
                     finish();
                 }

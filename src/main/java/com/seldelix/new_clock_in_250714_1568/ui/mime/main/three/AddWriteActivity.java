@@ -19,7 +19,7 @@ import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityAddWriteBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.WriteEntity;
 import com.seldelix.new_clock_in_250714_1568.ui.mime.base.BaseFontActivity;
-import com.seldelix.new_clock_in_250714_1568.utils.GlideEngine2;
+import com.seldelix.new_clock_in_250714_1568.utils.GlideEngine;
 import com.seldelix.new_clock_in_250714_1568.utils.VTBStringUtils;
 import com.seldelix.new_clock_in_250714_1568.utils.VTBTimeUtils;
 import com.viterbi.common.base.BasePresenter;
@@ -140,7 +140,7 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(1)
                                     .isDisplayCamera(false)
-                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
@@ -148,10 +148,10 @@ public class AddWriteActivity extends BaseFontActivity<ActivityAddWriteBinding, 
                                         }
 
                                         @Override
-                                        public void onResult(ArrayList<LocalMedia> result1) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // The picker is set to allow one item, so only the
                                             // first result is used.
-                                            url = VTBStringUtils.getPictureSelectorPath(mContext, result1.get(0));
+                                            url = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             // If no path can be resolved, the placeholder add
                                             // controls are shown again instead of the picture.
                                             if (url != null) {

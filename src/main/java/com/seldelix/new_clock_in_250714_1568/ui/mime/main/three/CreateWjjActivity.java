@@ -14,7 +14,7 @@ import com.seldelix.new_clock_in_250714_1568.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250714_1568.databinding.ActivityCreateWjjBinding;
 import com.seldelix.new_clock_in_250714_1568.entitys.WriteWjjEntity;
 import com.seldelix.new_clock_in_250714_1568.ui.mime.base.BaseFontActivity;
-import com.seldelix.new_clock_in_250714_1568.utils.GlideEngine2;
+import com.seldelix.new_clock_in_250714_1568.utils.GlideEngine;
 import com.seldelix.new_clock_in_250714_1568.utils.VTBStringUtils;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BasePresenter;
@@ -116,7 +116,7 @@ public class CreateWjjActivity extends BaseFontActivity<ActivityCreateWjjBinding
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(1)
                                     .isDisplayCamera(false)
-                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
@@ -124,10 +124,10 @@ public class CreateWjjActivity extends BaseFontActivity<ActivityCreateWjjBinding
                                         }
 
                                         @Override
-                                        public void onResult(ArrayList<LocalMedia> result1) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Only one image can be picked, so the first result
                                             // becomes the cover.
-                                            path = VTBStringUtils.getPictureSelectorPath(mContext, result1.get(0));
+                                            path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgFm);
 
                                         }

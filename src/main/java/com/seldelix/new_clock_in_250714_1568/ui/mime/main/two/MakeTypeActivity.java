@@ -124,15 +124,15 @@ public class MakeTypeActivity extends BaseFontActivity<ActivityMakeTypeBinding, 
             @Override
             public void onClick(View v) {
                 // The name is only checked for emptiness. It is stored exactly as typed.
-                String trim = addTypeDialog.getNameEdit().getText().toString();
-                if (trim.isEmpty()) {
+                String name = addTypeDialog.getNameEdit().getText().toString();
+                if (name.isEmpty()) {
                     ToastUtils.showShort("还没有输入分类名称");
                 } else {
                     // Every user category gets the same fixed icon.
-                    TypeEntity aa_wjj = new TypeEntity();
-                    aa_wjj.setIcon(R.mipmap.aa_wjj);
-                    aa_wjj.setType(trim);
-                    DatabaseManager.getInstance(mContext).getTypeDao().insert(aa_wjj);
+                    TypeEntity entity = new TypeEntity();
+                    entity.setIcon(R.mipmap.aa_wjj);
+                    entity.setType(name);
+                    DatabaseManager.getInstance(mContext).getTypeDao().insert(entity);
                     ToastUtils.showShort("添加成功");
                     showlist();
                     addTypeDialog.dismiss();
