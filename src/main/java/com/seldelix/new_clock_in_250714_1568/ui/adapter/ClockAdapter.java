@@ -40,7 +40,7 @@ public class ClockAdapter extends BaseRecylerAdapter<ClockEntity> {
         viewHolder.setText(R.id.time,c.getMinture()+"分钟");
         // The captured position is the one at bind time and can be stale if the list changes
         // without a rebind.
-        viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.aa_gd).setOnClickListener(v -> {
+        viewHolder.getImageView(R.id.aa_gd).setOnClickListener(v -> {
             if(onClockSettingListener!=null)
                 onClockSettingListener.onSettingClick(c, position);
         });

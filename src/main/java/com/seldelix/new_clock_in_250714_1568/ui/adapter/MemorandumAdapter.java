@@ -35,16 +35,14 @@ public class MemorandumAdapter extends BaseRecylerAdapter<MemorandumEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder viewHolder, int position) {
-        // Layout ids come from two different R classes, so each id must exist in the layout that R
-        // class refers to.
         MemorandumEntity e = mDatas.get(position);
         VtbLogUtil.i("WriteAdapter",e.getBgColor());
         viewHolder.setText(R.id.title,e.getTitle());
         viewHolder.setText(R.id.time,e.getTime());
         viewHolder.setText(R.id.content,e.getContent());
-        ConstraintLayout con_big=(ConstraintLayout) viewHolder.getView(com.gyjc.bimobeemoshjl.R.id.con_big);
-        ImageView imageView = viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.img_url);
-        ImageView aa_gd = viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.aa_gd);
+        ConstraintLayout con_big=(ConstraintLayout) viewHolder.getView(R.id.con_big);
+        ImageView imageView = viewHolder.getImageView(R.id.img_url);
+        ImageView aa_gd = viewHolder.getImageView(R.id.aa_gd);
         // An empty path hides the image; a recycled row that is not empty shows it again, so both
         // branches must set visibility.
         if(e.getPath().isEmpty()){
@@ -64,54 +62,54 @@ public class MemorandumAdapter extends BaseRecylerAdapter<MemorandumEntity> {
             VtbLogUtil.i("WriteAdapter", "pf1");
             // If the drawable is missing, the background is left as it was, which may be a
             // recycled row's background.
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_1);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
                 con_big.setBackground(drawable);
             }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
+            aa_gd.setImageResource(R.mipmap.aa_gd);
         } else if (e.getBgColor().equals("#fffee6e5")) {
             VtbLogUtil.i("WriteAdapter", "pf1");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_1);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
                 con_big.setBackground(drawable);
             }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
+            aa_gd.setImageResource(R.mipmap.aa_gd);
 
         }else if (e.getBgColor().equals("#fffed7dc")) {
             VtbLogUtil.i("WriteAdapter", "pf2");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_2);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_2);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
                 con_big.setBackground(drawable);
             }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
+            aa_gd.setImageResource(R.mipmap.aa_gd);
         } else if (e.getBgColor().equals("#fff7e2c8")) {
             VtbLogUtil.i("WriteAdapter", "pf3");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_3);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_3);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
                 con_big.setBackground(drawable);
             }
             // Darker backgrounds get a different overflow icon so it stays visible.
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd1);
+            aa_gd.setImageResource(R.mipmap.aa_gd1);
         }else if (e.getBgColor().equals("#ffbad4f6")) {
             VtbLogUtil.i("WriteAdapter", "pf4");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_4);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_4);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
                 con_big.setBackground(drawable);
             }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd2);
+            aa_gd.setImageResource(R.mipmap.aa_gd2);
         }else if (e.getBgColor().equals("#ffd7e3af")) {
             VtbLogUtil.i("WriteAdapter", "pf5");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_5);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_5);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
@@ -119,16 +117,16 @@ public class MemorandumAdapter extends BaseRecylerAdapter<MemorandumEntity> {
             }
             // A color not listed here leaves both the background and the icon as the recycled row
             // had them.
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd3);
+            aa_gd.setImageResource(R.mipmap.aa_gd3);
         }
 
         List<WeatherBean> weatherBeans=AppInitializer.getWeatherList();
         // The first weather entry whose name equals xq supplies the icon; with no match the
         // icon is cleared.
-        viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageDrawable(null);
+        viewHolder.getImageView(R.id.xq).setImageDrawable(null);
         for(WeatherBean w:weatherBeans){
             if(w.getName().equals(e.getXq())){
-               viewHolder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageResource(w.getIcon());
+               viewHolder.getImageView(R.id.xq).setImageResource(w.getIcon());
                break;
             }
         }

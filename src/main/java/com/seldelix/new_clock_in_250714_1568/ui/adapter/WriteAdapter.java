@@ -43,9 +43,9 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         holder.setText(R.id.time, bean.getTime());
         holder.setText(R.id.content, bean.getContent());
 
-        ConstraintLayout con_big = (ConstraintLayout) holder.getView(com.gyjc.bimobeemoshjl.R.id.con_big);
-        ImageView img_url = holder.getImageView(com.gyjc.bimobeemoshjl.R.id.img_url);
-        ImageView aa_gd = holder.getImageView(com.gyjc.bimobeemoshjl.R.id.aa_gd);
+        ConstraintLayout con_big = (ConstraintLayout) holder.getView(R.id.con_big);
+        ImageView img_url = holder.getImageView(R.id.img_url);
+        ImageView aa_gd = holder.getImageView(R.id.aa_gd);
 
 
         // getPath and getBgColor must not be null. An empty path hides the image, and any other
@@ -66,7 +66,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         // background nor the corner icon.
         if (bean.getBgColor().equals("")) {
             VtbLogUtil.i("WriteAdapter", "pf1");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_1);
             // If the drawable can't be loaded, the card keeps its current background and only a
             // log line is written.
             if (drawable == null) {
@@ -74,61 +74,61 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
             } else {
                 con_big.setBackground(drawable);
             }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
+            aa_gd.setImageResource(R.mipmap.aa_gd);
         }else if (bean.getBgColor().equals("#fffee6e5")) {
 
             VtbLogUtil.i("WriteAdapter", "pf1");
-            Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_1);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_1);
             if (drawable == null) {
                 VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
             } else {
                 con_big.setBackground(drawable);
             }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
+            aa_gd.setImageResource(R.mipmap.aa_gd);
 
         }else if(bean.getBgColor().equals("#fffed7dc")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf2");
-                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_2);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_2);
                 if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
                     con_big.setBackground(drawable);
                 }
-            aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd);
+            aa_gd.setImageResource(R.mipmap.aa_gd);
 
         }else if (bean.getBgColor().equals("#fff7e2c8")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf3");
-                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_3);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_3);
                 if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
                     con_big.setBackground(drawable);
                 }
-                aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd1);
+                aa_gd.setImageResource(R.mipmap.aa_gd1);
 
         }else if (bean.getBgColor().equals("#ffbad4f6")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf4");
-                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_4);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_4);
                 if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
                     con_big.setBackground(drawable);
                 }
-                aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd2);
+                aa_gd.setImageResource(R.mipmap.aa_gd2);
 
         }else if (bean.getBgColor().equals("#ffd7e3af")) {
 
                 VtbLogUtil.i("WriteAdapter", "pf5");
-                Drawable drawable = ContextCompat.getDrawable(context, com.gyjc.bimobeemoshjl.R.drawable.shape_pf_5);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.shape_pf_5);
                 if (drawable == null) {
                     VtbLogUtil.i("WriteAdapter", "shape_pf_3 is null!");
                 } else {
                     con_big.setBackground(drawable);
                 }
-                aa_gd.setImageResource(com.gyjc.bimobeemoshjl.R.mipmap.aa_gd3);
+                aa_gd.setImageResource(R.mipmap.aa_gd3);
 
         }
 
@@ -137,11 +137,11 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         // The weather list is loaded again for every bound row. The first entry whose name equals
         // getXq sets the icon. With no match, the xq image is cleared in this bind.
         List<WeatherBean> weatherBeans = AppInitializer.getWeatherList();
-        holder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageDrawable(null);
+        holder.getImageView(R.id.xq).setImageDrawable(null);
 
         for (WeatherBean weatherBean : weatherBeans) {
             if (weatherBean.getName().equals(bean.getXq())) {
-                holder.getImageView(com.gyjc.bimobeemoshjl.R.id.xq).setImageResource(weatherBean.getIcon());
+                holder.getImageView(R.id.xq).setImageResource(weatherBean.getIcon());
                 break;
             }
         }

@@ -3,6 +3,7 @@ package com.seldelix.new_clock_in_250714_1568.widget.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -17,7 +18,7 @@ import com.gyjc.bimobeemoshjl.R;
  */
 public class CicleView extends View {
 
-    private int color = 0xFFFFFFFF;
+    private int color = Color.WHITE;
     private int radius = 10;
 
     private Paint paint;

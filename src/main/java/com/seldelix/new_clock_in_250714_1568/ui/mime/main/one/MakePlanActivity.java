@@ -109,12 +109,12 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         // Clears any existing tabs first, so calling this again does not duplicate the four tabs.
         binding.tabLayout.removeAllTabs();
         for (String value : tabTit) {
-            TabLayout.Tab Tab = binding.tabLayout.newTab();
-            View viewTwo = LayoutInflater.from(mContext).inflate(R.layout.item_tab2, null, false);
-            TextView textView = viewTwo.findViewById(R.id.tv);
+            TabLayout.Tab tab = binding.tabLayout.newTab();
+            View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab2, null, false);
+            TextView textView = tabView.findViewById(R.id.tv);
             textView.setText(value);
-            Tab.setCustomView(viewTwo);
-            binding.tabLayout.addTab(Tab);
+            tab.setCustomView(tabView);
+            binding.tabLayout.addTab(tab);
         }
 
         // The listener is added after the tabs, so the tab selected on add gets no highlight from
@@ -122,20 +122,20 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                View Tabview = tab.getCustomView();
-                if (Tabview != null) {
-                    TextView tabText = Tabview.findViewById(R.id.tv);
-                    View viewUnder = Tabview.findViewById(R.id.view1);
+                View tabView = tab.getCustomView();
+                if (tabView != null) {
+                    TextView tabText = tabView.findViewById(R.id.tv);
+                    View viewUnder = tabView.findViewById(R.id.view1);
                     tabText.setTextColor(0xffef858a);
                     viewUnder.setVisibility(View.VISIBLE);
                 }
             }
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                View Tabview = tab.getCustomView();
-                if (Tabview != null) {
-                    TextView tabText = Tabview.findViewById(R.id.tv);
-                    View viewUnder = Tabview.findViewById(R.id.view1);
+                View tabView = tab.getCustomView();
+                if (tabView != null) {
+                    TextView tabText = tabView.findViewById(R.id.tv);
+                    View viewUnder = tabView.findViewById(R.id.view1);
                     tabText.setTextColor(0xff666666);
                     viewUnder.setVisibility(View.GONE);
                 }

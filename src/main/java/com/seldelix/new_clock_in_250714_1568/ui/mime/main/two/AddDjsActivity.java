@@ -149,7 +149,7 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
                 data.setJnTime(timeStr);
                 data.setType(type);
                 data.setIsZhiDing(0);
-                data.setBz(infoStr + "");
+                data.setBz(infoStr);
                 data.setCreateTime(VTBTimeUtils.getCurrentTime());
                 Long fday = daysUntil(timeStr);
                 data.setFday(fday);
@@ -162,7 +162,7 @@ public class AddDjsActivity extends BaseFontActivity<ActivityAddDjsBinding, Base
                 bean.setJnTime(timeStr);
                 bean.setType(type);
                 bean.setIsZhiDing(0);
-                bean.setBz(infoStr + "");
+                bean.setBz(infoStr);
                 bean.setCreateTime(VTBTimeUtils.getCurrentTime());
                 Long fday = daysUntil(timeStr);
                 bean.setFday(fday);
