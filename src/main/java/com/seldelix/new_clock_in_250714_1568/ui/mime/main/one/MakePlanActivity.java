@@ -190,6 +190,7 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         String startTime = binding.startTime.getText().toString();
         String overTime = binding.overTime.getText().toString();
         String goalmoney = binding.edMoney.getText().toString();
+        boolean isAmount = goalmoney.matches(DecimalDigitsInputFilter.AMOUNT);
 
         // Plans 1 to 3 have a fixed target; fixed-amount and free plans store the typed amount.
         if (type==1){
@@ -201,11 +202,11 @@ public class MakePlanActivity extends BaseFontActivity<ActivityMakePlanBinding, 
         }else if (type==3){
             // 12000 is 1000 a month for 12 months.
             goalMoney = 12000.0F;
-        }else if (goalmoney.matches(DecimalDigitsInputFilter.AMOUNT)){
+        }else if (isAmount){
             goalMoney = Float.parseFloat(goalmoney);
         }
 
-        if (!name.isEmpty()&&goalmoney.matches(DecimalDigitsInputFilter.AMOUNT)){
+        if (!name.isEmpty()&&isAmount){
             SaveMoneyEntity planEntity = new SaveMoneyEntity();
             planEntity.setType(type);
             planEntity.setStartTime(startTime);
